@@ -580,7 +580,7 @@ public static String  _edt_poids_textchanged(String _old,String _new) throws Exc
 _gestion_edtchange();
 return "";
 }
-public static boolean _eventname_keypress(int _keycode) throws Exception{
+public static boolean _activity_keypress(int _keycode) throws Exception{
 // Back closes the open drawer instead of leaving the activity
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK && mostCurrent._drawer._getleftopen()) { 
 mostCurrent._drawer._setleftopen(anywheresoftware.b4a.keywords.Common.False);

@@ -1,0 +1,18 @@
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for the Basic4Android runtime's B4AMenuItem (in no registry): a menu item of an activity. */
+public class B4AMenuItem {
+	public final String title;
+	public final Drawable drawable;
+	public final String eventName;
+	public final boolean addToBar;
+
+	public B4AMenuItem(String title, Drawable drawable, String eventName, boolean addToBar) {
+		this.title = title;
+		this.drawable = drawable;
+		this.eventName = eventName;
+		this.addToBar = addToBar;
+	}
+}
