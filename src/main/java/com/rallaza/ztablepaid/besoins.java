@@ -1439,9 +1439,9 @@ _volume_f75 = (int) (500);
  }else if(_poids>60) {
 _gestion_message();
  };
+ };
  }else {
 _gestion_message();
- };
  };
  } catch (Exception e) {
 			processBA.setLastException(e);
