@@ -71,7 +71,7 @@ public class Host {
 	}
 
 	@SuppressWarnings("unchecked")
-	private Activity start(Intent intent) {
+	public Activity start(Intent intent) {
 		try {
 			Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 			activities.add(Robolectric.buildActivity(c, intent).setup());
