@@ -17,7 +17,7 @@ import anywheresoftware.b4a.BALayout;
  * button when it becomes checked: the pages uncheck the others by hand) and _textchanged.
  */
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
-	/** The number of the last view id handed out; each new activity layout starts again from 0. */
+	/** A counter for ids of views made by code; pages reset it. Layout files here give each view its own id. */
 	public static int lastId;
 	protected BA ba;
 	protected String eventName;
