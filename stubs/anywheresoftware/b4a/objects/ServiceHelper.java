@@ -30,8 +30,11 @@ public class ServiceHelper {
 		private static boolean asked;
 		private static final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
 
-		/** True when the starter was created: the activity goes on. Else it waits for the starter's create. */
-		public static boolean startFromActivity(Activity activity, BA processBA, Runnable afterStarter, boolean isService) {
+		/**
+		 * True when the starter was created: the activity goes on. Else afterStarter waits for the
+		 * starter's create. The last argument is not used here.
+		 */
+		public static boolean startFromActivity(Activity activity, BA processBA, Runnable afterStarter, boolean unused) {
 			if (created)
 				return true;
 			waiting.add(afterStarter);
@@ -39,7 +42,8 @@ public class ServiceHelper {
 			return false;
 		}
 
-		public static void startServiceFromReceiver(Context context, Intent intent, boolean isStarter, Class<?> baClass) {
+		/** Starts the service for a receiver; the last two arguments are not used here. */
+		public static void startServiceFromReceiver(Context context, Intent intent, boolean unused, Class<?> baClass) {
 			asked = true;
 			context.startService(intent);
 		}
