@@ -598,31 +598,31 @@ _poids = (double)(Double.parseDouble(mostCurrent._edt_poids.getText()));
 if (_poids<3) { 
 _gestion_message();
  };
-if (_poids<=3.4 && _poids>=3) { 
+if (_poids<3.5 && _poids>=3) { 
 // ATPE writes counts straight into the labels with no static fields. The water label gets sachets
 // per week and the milk label gets sachets per day. For example, 12 kg shows "30" sachets/sem and
 // "4" sachets/j.
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("8 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("1et 1/4 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=4.9 && _poids>=3.5) { 
+ }else if(_poids<5 && _poids>=3.5) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("10 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("1et 1/2 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=6.9 && _poids>=5) { 
+ }else if(_poids<7 && _poids>=5) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("15 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("2 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=9.9 && _poids>=7) { 
+ }else if(_poids<10 && _poids>=7) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("20 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("3 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=14.9 && _poids>=10) { 
+ }else if(_poids<15 && _poids>=10) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("30 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("4 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=19.9 && _poids>=15) { 
+ }else if(_poids<20 && _poids>=15) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("35 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("5 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=29.9 && _poids>=20) { 
+ }else if(_poids<30 && _poids>=20) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("40 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("6 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
- }else if(_poids<=39.9 && _poids>=30) { 
+ }else if(_poids<40 && _poids>=30) { 
 mostCurrent._lbl_q_eau.setText(BA.ObjectToCharSequence("50 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/sem"))).PopAll())));
 mostCurrent._lbl_q_lait.setText(BA.ObjectToCharSequence("7 "+BA.ObjectToString(mostCurrent._cs.Initialize().Bold().Color(anywheresoftware.b4a.keywords.Common.Colors.Red).Alignment(BA.getEnumFromString(android.text.Layout.Alignment.class,"ALIGN_CENTER")).Size((int) (16)).Append(BA.ObjectToCharSequence(mostCurrent._starter._loc._localize("sachets/j"))).PopAll())));
  }else if(_poids<=60 && _poids>=40) { 
@@ -757,10 +757,10 @@ anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Use el
 if (_poids<3) { 
 _gestion_message();
  };
-// Weight bands use one-decimal bounds, and both ends are inclusive. Each band's upper bound sits
-// 0.1 below the next band's lower bound. For example, 4.4 falls in the 4 to 4.4 band and 4.5 in
-// the next one. The top band includes 60 exactly.
-if (_poids<=3.4 && _poids>=3) { 
+// Each weight band runs from its lower bound up to, but not including, the next band's lower
+// bound. For example, 4.4 and 4.45 fall in the 4 to 4.4 band and 4.5 in the next one. The top
+// band includes 60 exactly.
+if (_poids<3.5 && _poids>=3) { 
 // Only the 6-meal and 5-meal options are read here. When the 8-meal option is checked, no branch
 // in this method assigns the F100 quantities.
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -774,7 +774,7 @@ _q_eau = (int) (100);
 _q_lait = (int) (116);
 _volume_f100 = (int) (85);
  };
- }else if(_poids<=3.9 && _poids>=3.5) { 
+ }else if(_poids<4 && _poids>=3.5) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (4);
 _q_eau = (int) (100);
@@ -786,7 +786,7 @@ _q_eau = (int) (100);
 _q_lait = (int) (116);
 _volume_f100 = (int) (95);
  };
- }else if(_poids<=4.4 && _poids>=4) { 
+ }else if(_poids<4.5 && _poids>=4) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (4);
 _q_eau = (int) (100);
@@ -798,7 +798,7 @@ _q_eau = (int) (125);
 _q_lait = (int) (145);
 _volume_f100 = (int) (110);
  };
- }else if(_poids<=4.9 && _poids>=4.5) { 
+ }else if(_poids<5 && _poids>=4.5) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (4);
 _q_eau = (int) (100);
@@ -810,7 +810,7 @@ _q_eau = (int) (125);
 _q_lait = (int) (145);
 _volume_f100 = (int) (120);
  };
- }else if(_poids<=5.4 && _poids>=5) { 
+ }else if(_poids<5.5 && _poids>=5) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (5);
 _q_eau = (int) (125);
@@ -822,7 +822,7 @@ _q_eau = (int) (150);
 _q_lait = (int) (174);
 _volume_f100 = (int) (130);
  };
- }else if(_poids<=5.9 && _poids>=5.5) { 
+ }else if(_poids<6 && _poids>=5.5) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (5);
 _q_eau = (int) (125);
@@ -834,7 +834,7 @@ _q_eau = (int) (150);
 _q_lait = (int) (174);
 _volume_f100 = (int) (150);
  };
- }else if(_poids<=6.9 && _poids>=6) { 
+ }else if(_poids<7 && _poids>=6) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (6);
 _q_eau = (int) (150);
@@ -846,7 +846,7 @@ _q_eau = (int) (175);
 _q_lait = (int) (203);
 _volume_f100 = (int) (175);
  };
- }else if(_poids<=7.9 && _poids>=7) { 
+ }else if(_poids<8 && _poids>=7) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (7);
 _q_eau = (int) (175);
@@ -858,7 +858,7 @@ _q_eau = (int) (200);
 _q_lait = (int) (232);
 _volume_f100 = (int) (200);
  };
- }else if(_poids<=8.9 && _poids>=8) { 
+ }else if(_poids<9 && _poids>=8) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (8);
 _q_eau = (int) (200);
@@ -870,7 +870,7 @@ _q_eau = (int) (225);
 _q_lait = (int) (261);
 _volume_f100 = (int) (225);
  };
- }else if(_poids<=9.9 && _poids>=9) { 
+ }else if(_poids<10 && _poids>=9) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (8);
 _q_eau = (int) (200);
@@ -882,7 +882,7 @@ _q_eau = (int) (250);
 _q_lait = (int) (290);
 _volume_f100 = (int) (250);
  };
- }else if(_poids<=10.9 && _poids>=10) { 
+ }else if(_poids<11 && _poids>=10) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (8);
 _q_eau = (int) (200);
@@ -894,7 +894,7 @@ _q_eau = (int) (275);
 _q_lait = (int) (319);
 _volume_f100 = (int) (275);
  };
- }else if(_poids<=11.9 && _poids>=11) { 
+ }else if(_poids<12 && _poids>=11) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (10);
 _q_eau = (int) (250);
@@ -906,7 +906,7 @@ _q_eau = (int) (275);
 _q_lait = (int) (319);
 _volume_f100 = (int) (275);
  };
- }else if(_poids<=12.9 && _poids>=12) { 
+ }else if(_poids<13 && _poids>=12) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (10);
 _q_eau = (int) (250);
@@ -918,7 +918,7 @@ _q_eau = (int) (300);
 _q_lait = (int) (348);
 _volume_f100 = (int) (300);
  };
- }else if(_poids<=13.9 && _poids>=13) { 
+ }else if(_poids<14 && _poids>=13) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (11);
 _q_eau = (int) (275);
@@ -930,7 +930,7 @@ _q_eau = (int) (350);
 _q_lait = (int) (406);
 _volume_f100 = (int) (350);
  };
- }else if(_poids<=14.9 && _poids>=14) { 
+ }else if(_poids<15 && _poids>=14) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (12);
 _q_eau = (int) (300);
@@ -942,7 +942,7 @@ _q_eau = (int) (375);
 _q_lait = (int) (435);
 _volume_f100 = (int) (375);
  };
- }else if(_poids<=19.9 && _poids>=15) { 
+ }else if(_poids<20 && _poids>=15) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (12);
 _q_eau = (int) (300);
@@ -954,7 +954,7 @@ _q_eau = (int) (400);
 _q_lait = (int) (464);
 _volume_f100 = (int) (400);
  };
- }else if(_poids<=24.9 && _poids>=20) { 
+ }else if(_poids<25 && _poids>=20) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (13);
 _q_eau = (int) (325);
@@ -966,7 +966,7 @@ _q_eau = (int) (450);
 _q_lait = (int) (522);
 _volume_f100 = (int) (450);
  };
- }else if(_poids<=29.9 && _poids>=25) { 
+ }else if(_poids<30 && _poids>=25) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (14);
 _q_eau = (int) (350);
@@ -978,7 +978,7 @@ _q_eau = (int) (450);
 _q_lait = (int) (522);
 _volume_f100 = (int) (450);
  };
- }else if(_poids<=39.9 && _poids>=30) { 
+ }else if(_poids<40 && _poids>=30) { 
 if (mostCurrent._rb_repas_6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f100 = (int) (15);
 _q_eau = (int) (375);
@@ -1023,7 +1023,7 @@ if (mostCurrent._rb_f75.getChecked()==anywheresoftware.b4a.keywords.Common.True)
 // gets the weight-range message.
 if (_poids<2) { 
 _gestion_message();
- }else if(_poids<=2.1 && _poids>=2) { 
+ }else if(_poids<2.2 && _poids>=2) { 
 // The 8-meal option is checked first, then 6, then 5. If none is checked, the static quantities
 // keep whatever they held before.
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1042,7 +1042,7 @@ _q_eau = (int) (75);
 _q_lait = (int) (84);
 _volume_f75 = (int) (65);
  };
- }else if(_poids<=2.4 && _poids>=2.2) { 
+ }else if(_poids<2.5 && _poids>=2.2) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (2);
 _q_eau = (int) (50);
@@ -1059,7 +1059,7 @@ _q_eau = (int) (75);
 _q_lait = (int) (84);
 _volume_f75 = (int) (70);
  };
- }else if(_poids<=2.7 && _poids>=2.5) { 
+ }else if(_poids<2.8 && _poids>=2.5) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (2);
 _q_eau = (int) (50);
@@ -1076,7 +1076,7 @@ _q_eau = (int) (75);
 _q_lait = (int) (84);
 _volume_f75 = (int) (75);
  };
- }else if(_poids<=2.9 && _poids>=2.8) { 
+ }else if(_poids<3 && _poids>=2.8) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (3);
 _q_eau = (int) (75);
@@ -1093,7 +1093,7 @@ _q_eau = (int) (100);
 _q_lait = (int) (112);
 _volume_f75 = (int) (80);
  };
- }else if(_poids<=3.4 && _poids>=3) { 
+ }else if(_poids<3.5 && _poids>=3) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (3);
 _q_eau = (int) (75);
@@ -1110,7 +1110,7 @@ _q_eau = (int) (100);
 _q_lait = (int) (112);
 _volume_f75 = (int) (85);
  };
- }else if(_poids<=3.9 && _poids>=3.5) { 
+ }else if(_poids<4 && _poids>=3.5) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (3);
 _q_eau = (int) (75);
@@ -1127,7 +1127,7 @@ _q_eau = (int) (100);
 _q_lait = (int) (112);
 _volume_f75 = (int) (95);
  };
- }else if(_poids<=4.4 && _poids>=4) { 
+ }else if(_poids<4.5 && _poids>=4) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (3);
 _q_eau = (int) (75);
@@ -1144,7 +1144,7 @@ _q_eau = (int) (125);
 _q_lait = (int) (140);
 _volume_f75 = (int) (110);
  };
- }else if(_poids<=4.9 && _poids>=4.5) { 
+ }else if(_poids<5 && _poids>=4.5) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (4);
 _q_eau = (int) (100);
@@ -1161,7 +1161,7 @@ _q_eau = (int) (125);
 _q_lait = (int) (140);
 _volume_f75 = (int) (120);
  };
- }else if(_poids<=5.4 && _poids>=5) { 
+ }else if(_poids<5.5 && _poids>=5) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (4);
 _q_eau = (int) (100);
@@ -1178,7 +1178,7 @@ _q_eau = (int) (150);
 _q_lait = (int) (168);
 _volume_f75 = (int) (130);
  };
- }else if(_poids<=5.9 && _poids>=5.5) { 
+ }else if(_poids<6 && _poids>=5.5) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (4);
 _q_eau = (int) (100);
@@ -1195,7 +1195,7 @@ _q_eau = (int) (150);
 _q_lait = (int) (168);
 _volume_f75 = (int) (150);
  };
- }else if(_poids<=6.9 && _poids>=6) { 
+ }else if(_poids<7 && _poids>=6) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (5);
 _q_eau = (int) (125);
@@ -1212,7 +1212,7 @@ _q_eau = (int) (175);
 _q_lait = (int) (196);
 _volume_f75 = (int) (175);
  };
- }else if(_poids<=7.9 && _poids>=7) { 
+ }else if(_poids<8 && _poids>=7) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (5);
 _q_eau = (int) (125);
@@ -1229,7 +1229,7 @@ _q_eau = (int) (200);
 _q_lait = (int) (224);
 _volume_f75 = (int) (200);
  };
- }else if(_poids<=8.9 && _poids>=8) { 
+ }else if(_poids<9 && _poids>=8) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (6);
 _q_eau = (int) (150);
@@ -1246,7 +1246,7 @@ _q_eau = (int) (225);
 _q_lait = (int) (252);
 _volume_f75 = (int) (225);
  };
- }else if(_poids<=9.9 && _poids>=9) { 
+ }else if(_poids<10 && _poids>=9) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (7);
 _q_eau = (int) (175);
@@ -1263,7 +1263,7 @@ _q_eau = (int) (250);
 _q_lait = (int) (280);
 _volume_f75 = (int) (250);
  };
- }else if(_poids<=10.9 && _poids>=10) { 
+ }else if(_poids<11 && _poids>=10) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (7);
 _q_eau = (int) (175);
@@ -1280,7 +1280,7 @@ _q_eau = (int) (275);
 _q_lait = (int) (308);
 _volume_f75 = (int) (275);
  };
- }else if(_poids<=11.9 && _poids>=11) { 
+ }else if(_poids<12 && _poids>=11) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (8);
 _q_eau = (int) (200);
@@ -1297,7 +1297,7 @@ _q_eau = (int) (275);
 _q_lait = (int) (308);
 _volume_f75 = (int) (275);
  };
- }else if(_poids<=12.9 && _poids>=12) { 
+ }else if(_poids<13 && _poids>=12) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (9);
 _q_eau = (int) (225);
@@ -1314,7 +1314,7 @@ _q_eau = (int) (300);
 _q_lait = (int) (336);
 _volume_f75 = (int) (300);
  };
- }else if(_poids<=13.9 && _poids>=13) { 
+ }else if(_poids<14 && _poids>=13) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (10);
 _q_eau = (int) (250);
@@ -1331,7 +1331,7 @@ _q_eau = (int) (350);
 _q_lait = (int) (392);
 _volume_f75 = (int) (350);
  };
- }else if(_poids<=14.9 && _poids>=14) { 
+ }else if(_poids<15 && _poids>=14) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (10);
 _q_eau = (int) (250);
@@ -1348,7 +1348,7 @@ _q_eau = (int) (375);
 _q_lait = (int) (420);
 _volume_f75 = (int) (375);
  };
- }else if(_poids<=19.9 && _poids>=15) { 
+ }else if(_poids<20 && _poids>=15) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (11);
 _q_eau = (int) (275);
@@ -1365,7 +1365,7 @@ _q_eau = (int) (400);
 _q_lait = (int) (448);
 _volume_f75 = (int) (400);
  };
- }else if(_poids<=24.9 && _poids>=20) { 
+ }else if(_poids<25 && _poids>=20) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (12);
 _q_eau = (int) (300);
@@ -1382,7 +1382,7 @@ _q_eau = (int) (450);
 _q_lait = (int) (504);
 _volume_f75 = (int) (450);
  };
- }else if(_poids<=29.9 && _poids>=25) { 
+ }else if(_poids<30 && _poids>=25) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (12);
 _q_eau = (int) (300);
@@ -1399,7 +1399,7 @@ _q_eau = (int) (450);
 _q_lait = (int) (504);
 _volume_f75 = (int) (450);
  };
- }else if(_poids<=39.9 && _poids>=30) { 
+ }else if(_poids<40 && _poids>=30) { 
 if (mostCurrent._rb_repas_8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _q_f75 = (int) (13);
 _q_eau = (int) (325);

@@ -101,6 +101,9 @@ public class BesoinsTest {
 		compute("4.5", R.id.rb_f75, R.id.rb_repas_5);
 		assertEquals("5 dosettes", text(R.id.lbl_q_lait));
 		assertEquals("120 ml/repas", text(R.id.lbl_q_distrib));
+		// a weight between two bands' one-decimal bounds falls in the lower band
+		compute("4.45", R.id.rb_f75, R.id.rb_repas_6);
+		assertEquals("85 ml/repas", text(R.id.lbl_q_distrib));
 		assertNull(lastMessage());
 	}
 
@@ -112,6 +115,8 @@ public class BesoinsTest {
 		assertEquals("8 dosettes", text(R.id.lbl_q_lait));
 		assertEquals("232 ml", text(R.id.lbl_q_prepare));
 		assertEquals("F100", text(R.id.lbl_lait));
+		compute("4.95", R.id.rb_f100, R.id.rb_repas_6);
+		assertEquals("95 ml/repas", text(R.id.lbl_q_distrib));
 		assertNull(lastMessage());
 		compute("7.5", R.id.rb_f100, R.id.rb_repas_8);
 		assertEquals("Pas de 8 répas prevus pour F100 !", lastMessage());
@@ -127,6 +132,8 @@ public class BesoinsTest {
 		assertEquals("30 sachets/sem", text(R.id.lbl_q_eau));
 		assertEquals("4 sachets/j", text(R.id.lbl_q_lait));
 		assertEquals("ATPE 92g ", text(R.id.lbl_lait));
+		compute("4.95", R.id.rb_atpe, R.id.rb_repas_6);
+		assertEquals("10 sachets/sem", text(R.id.lbl_q_eau));
 		for (int id : new int[] {R.id.lbl_eau, R.id.lbl_prepare, R.id.lbl_distribuer, R.id.lbl_q_prepare, R.id.lbl_q_distrib})
 			assertFalse(page.findViewById(id).isShown());
 		assertEquals((int) (0.70f * page.layout.getHeight()), top(R.id.lbl_info));
