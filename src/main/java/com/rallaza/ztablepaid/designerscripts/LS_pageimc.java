@@ -12,7 +12,7 @@ java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAnd
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // Portrait only: positions and sizes are fractions of the available width and height.
-if (ba.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) {
+if (ba.ObjectToBoolean(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait())) {
 // The int cast truncates each product, e.g. width 1080 gives 0.07*1080 = 75.6, so left 75. A name
 // missing from views makes get return null and throws here.
 views.get("lbl_poids2").vw.setLeft((int)(0.07*width));

@@ -12,7 +12,7 @@ java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAnd
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // Portrait only: positions and sizes are fractions of the available width and height.
-if (ba.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) {
+if (ba.ObjectToBoolean(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait())) {
 // The four views on this row share top 0.17 and sit side by side with 1% gaps: 0.05–0.25,
 // 0.26–0.51, 0.52–0.72 and 0.73–0.98 of width.
 views.get("lbl_poids").vw.setLeft((int)(0.05*width));

@@ -12,7 +12,7 @@ java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAnd
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // Portrait only: positions and sizes are fractions of the available width and height.
-if (ba.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) {
+if (ba.ObjectToBoolean(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait())) {
 // The int cast truncates each product, e.g. height 1920 gives 0.17*1920 = 326.4, so top 326. A
 // name absent from views throws here.
 views.get("lbl_poids").vw.setLeft((int)(0.05*width));
