@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3 to 8, 10 and 14: the Besoins page, opened from the home page. */
+/** The Besoins page, opened from the home page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
 public class BesoinsTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 9: the Besoins page in the device's language, through localizator and strings.db. */
+/** The Besoins page in the device's language, through localizator and strings.db. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 	static besoins open() throws Exception {

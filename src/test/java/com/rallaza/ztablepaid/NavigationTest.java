@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 2, 11, 12 and 13: home buttons, drawer menu, the other pages, broadcasts. */
+/** Home buttons, drawer menu, the other pages, broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
 public class NavigationTest {

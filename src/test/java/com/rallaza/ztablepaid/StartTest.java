@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the start, from the launcher. */
+/** The start, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	static BALayout.LayoutParams place(View v) {
