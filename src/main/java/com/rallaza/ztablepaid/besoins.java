@@ -755,8 +755,8 @@ if (_poids<3) {
 _gestion_message();
  };
 // Each weight band runs from its lower bound up to, but not including, the next band's lower
-// bound. For example, 4.4 and 4.45 fall in the 4 to 4.4 band and 4.5 in the next one. The top
-// band includes 60 exactly.
+// bound. For example, 4.4 and 4.45 fall in the band that starts at 4, and 4.5 in the next one.
+// The top band includes 60 exactly.
 if (_poids<3.5 && _poids>=3) { 
 // Only the 6-meal and 5-meal options are read here. When the 8-meal option is checked, no branch
 // in this method assigns the F100 quantities.
