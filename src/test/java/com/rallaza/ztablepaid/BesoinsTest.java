@@ -34,11 +34,16 @@ public class BesoinsTest {
 	Host host;
 	besoins page;
 
+	/** Starts the app and opens the Besoins page with its home button. */
+	static besoins openBesoins(Host host) {
+		host.launch().findViewById(R.id.btn_besoin_acc).performClick();
+		return (besoins) host.next();
+	}
+
 	@Before
 	public void open() throws Exception {
 		host = new Host();
-		host.launch().findViewById(R.id.btn_besoin_acc).performClick();
-		page = (besoins) host.next();
+		page = openBesoins(host);
 	}
 
 	static String text(Activity a, int id) {

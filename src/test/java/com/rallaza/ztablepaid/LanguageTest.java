@@ -14,9 +14,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 	static besoins open() throws Exception {
-		Host host = new Host();
-		host.launch().findViewById(R.id.btn_besoin_acc).performClick();
-		return (besoins) host.next();
+		return BesoinsTest.openBesoins(new Host());
 	}
 
 	/** Asks for ATPE at 12 kg, then for a weight out of range, and returns the texts seen. */
